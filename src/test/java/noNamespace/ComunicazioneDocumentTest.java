@@ -15,16 +15,16 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 public class ComunicazioneDocumentTest {
 
-    private static final String FIVE = "<codPratica>P-1</codPratica><dataComunicazione>2026-12-17</dataComunicazione>"
+    private static final String XML = "<comunicazione><codPratica>P-1</codPratica><dataComunicazione>2026-12-17</dataComunicazione>"
         + "<descrizioneComunicazione>Avviso</descrizioneComunicazione><documentoBase64>SGVsbG8=</documentoBase64>"
-        + "<estensioneFileDocumento>pdf</estensioneFileDocumento>";
-    private static final String XML = "<comunicazione>" + FIVE + "</comunicazione>";
+        + "<estensioneFileDocumento>pdf</estensioneFileDocumento></comunicazione>";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -134,7 +134,7 @@ public class ComunicazioneDocumentTest {
             try {
                 drain(ComunicazioneDocument.Factory.newValidatingXMLInputStream(doc.newXMLInputStream()));
                 fail("validating stream passed " + xml);
-            } catch (Exception expected) {
+            } catch (XMLStreamException expected) {
             }
         }
     }
